@@ -36,7 +36,7 @@ public class ThemeTest {
         PackageInfo info = pm.getPackageInfo(PKG, PackageManager.GET_PERMISSIONS);
         assertNotNull(info.permissions);
         assertEquals(Manifest.permission.V1, info.permissions[0].name);
-        assertEquals("Girls Day", info.applicationInfo.loadLabel(pm).toString());
+        assertEquals(res.getString(R.string.theme_title), info.applicationInfo.loadLabel(pm).toString());
     }
 
     @Test
